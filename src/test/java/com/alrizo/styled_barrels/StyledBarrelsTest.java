@@ -1,7 +1,6 @@
 package com.alrizo.styled_barrels;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import com.google.gson.Gson;
@@ -36,8 +35,7 @@ class StyledBarrelsTest {
 	@Test
 	void datagenWritesEachProvidersFiles(@TempDir Path dir) throws Exception {
 		Launch.main(new String[] {"datagen", dir.toString()});
-		assertEquals(JsonParser.parseString("{P: {item: 'minecraft:crimson_planks'}, S: {item: 'minecraft:crimson_slab'}}"), at(dir, "data/minecraft/recipes/crimson_barrel.json", "key"));
-		assertFalse(Files.exists(dir.resolve("data/minecraft/recipes/oak_barrel.json")));
+		assertEquals(JsonParser.parseString("{P: {item: 'minecraft:oak_planks'}, S: {item: 'minecraft:oak_slab'}}"), at(dir, "data/minecraft/recipes/oak_barrel.json", "key"));
 		assertEquals("styled_barrels:birch_barrel", at(dir, "data/styled_barrels/loot_tables/blocks/birch_barrel.json", "pools", 0, "entries", 0, "name").getAsString());
 		assertEquals("Dark Oak Barrel", at(dir, "assets/styled_barrels/lang/en_us.json", "block.styled_barrels.dark_oak_barrel").getAsString());
 		assertEquals(new Gson().toJsonTree(IDS), at(dir, "data/minecraft/tags/blocks/mineable/axe.json", "values"));

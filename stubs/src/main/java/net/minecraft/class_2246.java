@@ -3,6 +3,8 @@ package net.minecraft;
 
 public class class_2246 {
 	public static final class_2248 field_16328 = register("barrel", new class_3708(new class_4970.class_2251()));
+	public static final class_2248 field_10161 = register("oak_planks");
+	public static final class_2248 field_10119 = register("oak_slab");
 	public static final class_2248 field_9975 = register("spruce_planks");
 	public static final class_2248 field_10071 = register("spruce_slab");
 	public static final class_2248 field_10148 = register("birch_planks");

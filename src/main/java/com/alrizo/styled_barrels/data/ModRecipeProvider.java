@@ -22,6 +22,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
     public void method_10419(Consumer<class_2444> consumer) {
         // Each call pairs a barrel with its own planks and slab. Swapping the last two arguments
         // would put the slab in the P slots.
+        offerBarrelRecipe(consumer, ModBlocks.OAK_BARREL, class_2246.field_10161, class_2246.field_10119);
         offerBarrelRecipe(consumer, ModBlocks.SPRUCE_BARREL, class_2246.field_9975, class_2246.field_10071);
         offerBarrelRecipe(consumer, ModBlocks.BIRCH_BARREL, class_2246.field_10148, class_2246.field_10257);
         offerBarrelRecipe(consumer, ModBlocks.JUNGLE_BARREL, class_2246.field_10334, class_2246.field_10617);
