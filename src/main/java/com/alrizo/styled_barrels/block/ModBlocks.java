@@ -38,17 +38,16 @@ public class ModBlocks {
     public static final class_2248 WARPED_BARREL = registerBlock("warped_barrel", new class_3708(FabricBlockSettings.method_9630(class_2246.field_16328)), class_7706.field_40195);
 
     /**
-     * The item is registered first, then the block, both under the same "styled_barrels" id. That
-     * namespace is written out here rather than read from MOD_ID. The static field holds the
-     * returned block.
+     * The item is registered first, then the block, both under the same id in the MOD_ID
+     * namespace. The static field holds the returned block.
      */
     private static class_2248 registerBlock(String name, class_2248 block, class_1761 group) {
         registerBlockItem(name, block, group);
-        return class_2378.method_10230(class_7923.field_41175, new class_2960("styled_barrels", name), block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960(StyledBarrels.MOD_ID, name), block);
     }
 
     private static class_1792 registerBlockItem(String name, class_2248 block, class_1761 group) {
-        class_1792 item = class_2378.method_10230(class_7923.field_41178, new class_2960("styled_barrels", name), new class_1747(block, new FabricItemSettings()));
+        class_1792 item = class_2378.method_10230(class_7923.field_41178, new class_2960(StyledBarrels.MOD_ID, name), new class_1747(block, new FabricItemSettings()));
         // The listener runs only when the group's entries are built, and it appends this item once
         // per registration call.
         ItemGroupEvents.modifyEntriesEvent(group).register(entries -> entries.method_45421(item));
